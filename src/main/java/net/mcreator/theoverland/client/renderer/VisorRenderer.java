@@ -1,6 +1,6 @@
 package net.mcreator.theoverland.client.renderer;
 
-import net.mcreator.theoverland.entity.GggggEntity;
+import net.mcreator.theoverland.entity.VisorEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -8,13 +8,13 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class GggggRenderer extends HumanoidMobRenderer<GggggEntity, HumanoidModel<GggggEntity>> {
+public class VisorRenderer extends HumanoidMobRenderer<VisorEntity, HumanoidModel<VisorEntity>> {
 	/**
 	 * Built once per renderer and returned for every entity, whatever its state.
 	 */
 	private final ResourceLocation entityTexture = new ResourceLocation("the_overland:textures/entities/39753cc1b3c37a8a.png");
 
-	public GggggRenderer(EntityRendererProvider.Context context) {
+	public VisorRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius HumanoidMobRenderer takes.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two model instances of its own, separate from the body model passed
@@ -23,12 +23,12 @@ public class GggggRenderer extends HumanoidMobRenderer<GggggEntity, HumanoidMode
 	}
 
 	@Override
-	public ResourceLocation m_5478_(GggggEntity entity) {
+	public ResourceLocation m_5478_(VisorEntity entity) {
 		return entityTexture;
 	}
 
 	@Override
-	protected boolean m_5936_(GggggEntity entity) {
+	protected boolean m_5936_(VisorEntity entity) {
 		return true;
 	}
 }

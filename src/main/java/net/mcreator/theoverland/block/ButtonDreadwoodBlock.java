@@ -1,0 +1,13 @@
+package net.mcreator.theoverland.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonDreadwoodBlock extends ButtonBlock {
+
+	public ButtonDreadwoodBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_(), BlockSetType.OAK, 30, true);
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.theoverland.block;
+
+import net.mcreator.theoverland.init.TheOverlandModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class DigitalGrassBlock extends Block {
+
+	public DigitalGrassBlock() {
+		super(Properties.m_284310_().m_60913_(0.6f, 0.6f));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((s, w, p, i) -> w != null && p != null ? BiomeColors.m_108793_(w, p) : GrassColor.m_46415_(0.5D, 1.0D), TheOverlandModBlocks.DIGITAL_GRASS.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((s, i) -> GrassColor.m_46415_(0.5D, 1.0D), TheOverlandModBlocks.DIGITAL_GRASS.get());
+	}
+
+}

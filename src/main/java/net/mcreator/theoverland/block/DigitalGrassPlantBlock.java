@@ -1,0 +1,24 @@
+package net.mcreator.theoverland.block;
+
+import net.mcreator.theoverland.init.TheOverlandModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class DigitalGrassPlantBlock extends FlowerBlock {
+
+	public DigitalGrassPlantBlock() {
+		super(() -> MobEffects.MOVEMENT_SPEED, 100, Properties.m_284310_().m_60966_().m_60910_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((s, w, p, i) -> w != null && p != null ? BiomeColors.m_108793_(w, p) : GrassColor.m_46415_(0.5D, 1.0D), TheOverlandModBlocks.DIGITAL_GRASS_PLANT.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((s, i) -> GrassColor.m_46415_(0.5D, 1.0D), TheOverlandModBlocks.DIGITAL_GRASS_PLANT.get());
+	}
+
+}

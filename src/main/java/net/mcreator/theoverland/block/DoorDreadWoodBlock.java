@@ -1,0 +1,13 @@
+package net.mcreator.theoverland.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorDreadWoodBlock extends DoorBlock {
+
+	public DoorDreadWoodBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 3f).m_60955_(), BlockSetType.OAK);
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theoverland.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateDreadWoodBlock extends FenceGateBlock {
+
+	public FenceGateDreadWoodBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.OAK);
+	}
+
+}

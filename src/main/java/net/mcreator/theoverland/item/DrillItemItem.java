@@ -1,0 +1,10 @@
+package net.mcreator.theoverland.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DrillItemItem extends PickaxeItem {
+	public DrillItemItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.color.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+public interface BlockColor {
+	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tint);
+}

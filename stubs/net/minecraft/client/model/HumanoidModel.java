@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class HumanoidModel<T> {
+	public HumanoidModel(ModelPart r) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}
