@@ -20,7 +20,6 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
-	/** Moves the whole stack into the first empty slot in [start, end) that accepts it (last first if reverse). */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		for (int n = start; n < end; n++) {
 			Slot slot = slots.get(reverse ? start + end - 1 - n : n);

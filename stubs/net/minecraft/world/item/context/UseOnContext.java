@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -12,8 +11,8 @@ public class UseOnContext {
 	private final Level level;
 	private final BlockHitResult hitResult;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this.level = player.m_9236_();
 		this.hitResult = hitResult;
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -23,7 +22,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class GrinderblockBlock extends Block {
 
 	public GrinderblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2f, 10f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 10f).m_60999_());
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -25,13 +25,13 @@ class OverlandPortalTest {
 		Item item = TheOverlandModItems.OVERLANDDIMENSION.get();
 		Block portal = TheOverlandModBlocks.OVERLANDDIMENSION_PORTAL.get();
 		BlockPos frame = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
-		assertEquals(InteractionResult.PASS, item.m_6225_(new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, new ItemStack(item), new BlockHitResult(Direction.UP, frame))));
+		ServerPlayer player = new ServerPlayer(overworld);
+		UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, frame));
+		assertEquals(InteractionResult.PASS, item.m_6225_(use));
 		assertTrue(overworld.m_46859_(above));
 		overworld.m_46597_(frame, TheOverlandModBlocks.PORTAL_FRAME_BLOCK.get().m_49966_());
-		assertEquals(InteractionResult.CONSUME, item.m_6225_(new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, new ItemStack(item), new BlockHitResult(Direction.UP, frame))));
+		assertEquals(InteractionResult.CONSUME, item.m_6225_(use));
 		assertTrue(overworld.m_8055_(above).m_60713_(portal));
-
-		ServerPlayer player = new ServerPlayer(overworld);
 		portal.m_7892_(portal.m_49966_(), new Level(Level.f_46428_, true), above, player);
 		assertSame(overworld, player.m_9236_());
 		portal.m_7892_(portal.m_49966_(), overworld, above, player);
