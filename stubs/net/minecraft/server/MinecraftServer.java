@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 /** Makes a level for the overworld and one for each data/<namespace>/dimension/<name>.json under the data folder. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
 	public MinecraftServer(Path dataRoot) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		try (Stream<Path> files = Files.isDirectory(dataRoot) ? Files.walk(dataRoot, 3) : Stream.empty()) {
@@ -26,12 +25,6 @@ public class MinecraftServer {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
-
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 }

@@ -5,8 +5,5 @@ import java.util.Random;
 
 public interface RandomSource {
 	int m_188503_(int bound);
-
-	static RandomSource m_216335_(long seed) {
-		return new Random(seed)::nextInt;
-	}
+	static RandomSource m_216335_(long seed) { return new Random(seed)::nextInt; }
 }

@@ -34,13 +34,11 @@ public class Loader {
 	public final ItemColors itemColors = new ItemColors();
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public final MinecraftServer server;
-
 	public static synchronized Loader load(String modPackage, boolean client) throws Exception {
 		if (loaded == null)
 			loaded = new Loader(modPackage, client);
 		return loaded;
 	}
-
 	private Loader(String modPackage, boolean client) throws Exception {
 		ClassLoader classLoader = Loader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
@@ -80,7 +78,6 @@ public class Loader {
 		}
 		server = new MinecraftServer(Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("data"));
 	}
-
 	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.work.forEach(Runnable::run);

@@ -30,9 +30,6 @@ public class ForgeRegistries {
 	static {
 		get("creative_mode_tab");
 	}
-
 	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> get(String name) {
-		return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(new ResourceLocation(name), IForgeRegistry::new);
-	}
+	public static <V> IForgeRegistry<V> get(String name) { return (IForgeRegistry<V>) REGISTRIES.computeIfAbsent(new ResourceLocation(name), IForgeRegistry::new); }
 }

@@ -6,12 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceLocation registry;
-
-	public RegisterEvent(ResourceLocation registry) {
-		this.registry = registry;
-	}
-
-	public ResourceLocation getRegistryKey() {
-		return registry;
-	}
+	public RegisterEvent(ResourceLocation registry) { this.registry = registry; }
+	public ResourceLocation getRegistryKey() { return registry; }
 }

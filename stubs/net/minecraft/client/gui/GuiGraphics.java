@@ -4,6 +4,5 @@ package net.minecraft.client.gui;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void blit(ResourceLocation atlasLocation, int x, int y, int uOffset, int vOffset, int width, int height) {
-	}
+	public void blit(ResourceLocation atlasLocation, int x, int y, int uOffset, int vOffset, int width, int height) {}
 }

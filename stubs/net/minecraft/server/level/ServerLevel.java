@@ -7,13 +7,9 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
 	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 }

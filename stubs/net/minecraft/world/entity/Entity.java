@@ -8,20 +8,12 @@ import net.minecraftforge.common.util.ITeleporter;
 public class Entity {
 	private final EntityType<?> type;
 	private Level level;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
+	public Level m_9236_() { return level; }
+	public EntityType<?> m_6095_() { return type; }
 	/** Moves the entity to the destination level; the stand-in keeps no position, so it stays where it was. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level = destination;

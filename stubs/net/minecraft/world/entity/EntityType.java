@@ -7,72 +7,30 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 	}
-
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
+	public T m_20615_(Level level) { return factory.create(this, level); }
+	public boolean m_20672_() { return fireImmune; }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
-
-		public Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
-
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
 		public Builder<T> m_20719_() {
 			fireImmune = true;
 			return this;
 		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, fireImmune); }
 	}
 }

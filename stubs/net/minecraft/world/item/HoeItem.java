@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) { super(tier, properties); }
 }

@@ -10,7 +10,6 @@ public class RegisterColorHandlersEvent extends net.minecraftforge.eventbus.api.
 		public Block(BlockColors b) { this.b = b; }
 		public BlockColors getBlockColors() { return b; }
 	}
-
 	public static class Item extends RegisterColorHandlersEvent {
 		final ItemColors i;
 		final BlockColors b;

@@ -6,7 +6,6 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> handlers = new ArrayList<>();
-
 	/** A class subscribes its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
@@ -14,7 +13,6 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				handlers.add(new AbstractMap.SimpleEntry<>(isClass ? null : target, method));
 	}
-
 	public void post(Event event) {
 		for (Map.Entry<Object, Method> handler : List.copyOf(handlers)) {
 			if (!handler.getValue().getParameterTypes()[0].isInstance(event))

@@ -8,16 +8,11 @@ import net.minecraftforge.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-		String modid() default "";
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD
 		}

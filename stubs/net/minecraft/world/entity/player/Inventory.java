@@ -5,10 +5,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public Inventory(Player player) {
-		super(36);
-	}
-
+	public Inventory(Player player) { super(36); }
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.m_41619_(); i++)
 			if (items.get(i).m_41619_()) {

@@ -8,12 +8,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
-	protected Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	protected Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
 }

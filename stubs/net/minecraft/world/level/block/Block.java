@@ -10,28 +10,10 @@ import net.minecraftforge.common.IPlantable;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(Properties properties) {
-		super(properties);
-	}
-
-	public BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
-	}
-
-	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return 0;
-	}
-
-	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return false;
-	}
-
-	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {
-		return null;
-	}
+	public Block(Properties properties) { super(properties); }
+	public BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
+	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) { return 0; }
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, IPlantable plantable) { return false; }
+	public float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) { return null; }
 }

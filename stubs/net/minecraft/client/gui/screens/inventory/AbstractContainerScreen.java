@@ -7,16 +7,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	private final T menu;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.menu = menu;
-	}
-
-	public T m_6262_() {
-		return menu;
-	}
-
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -16,104 +16,32 @@ import net.minecraft.world.phys.shapes.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
-
-	protected BlockBehaviour(Properties properties) {
-		f_60439_ = properties;
-	}
-
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83144_();
-	}
-
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
-	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5939_(state, level, pos, context);
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
+	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
-
 	public static class Properties {
-		boolean hasCollision = true;
 		PushReaction pushReaction = PushReaction.NORMAL;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60955_() { return this; }
 		public Properties m_278166_(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
 			return this;
 		}
-
-		public Properties m_60924_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_278183_() {
-			return this;
-		}
-
-		public Properties m_284180_(MapColor mapColor) {
-			return this;
-		}
-
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return this;
-		}
-
-		public Properties m_222994_() {
-			return this;
-		}
+		public Properties m_60924_(StatePredicate predicate) { return this; }
+		public Properties m_278183_() { return this; }
+		public Properties m_284180_(MapColor mapColor) { return this; }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_222994_() { return this; }
 	}
 }
