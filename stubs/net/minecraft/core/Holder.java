@@ -2,5 +2,5 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-	T value();
+	T m_203334_();
 }

@@ -4,5 +4,5 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent VILLAGER_WORK_CLERIC = SoundEvent.m_262824_(new ResourceLocation("entity.villager.work_cleric"));
+	public static final SoundEvent f_12566_ = SoundEvent.m_262824_(new ResourceLocation("entity.villager.work_cleric"));
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect MOVEMENT_SPEED = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
+	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 }

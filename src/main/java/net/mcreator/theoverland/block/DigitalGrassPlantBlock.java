@@ -10,7 +10,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 public class DigitalGrassPlantBlock extends FlowerBlock {
 
 	public DigitalGrassPlantBlock() {
-		super(() -> MobEffects.MOVEMENT_SPEED, 100, Properties.m_284310_().m_60966_().m_60910_());
+		super(() -> MobEffects.f_19596_, 100, Properties.m_284310_().m_60966_().m_60910_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

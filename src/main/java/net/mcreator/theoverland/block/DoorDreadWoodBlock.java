@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class DoorDreadWoodBlock extends DoorBlock {
 
 	public DoorDreadWoodBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 3f).m_60955_(), BlockSetType.OAK);
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3f, 3f).m_60955_(), BlockSetType.f_271198_);
 	}
 
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 public class FenceGateDreadWoodBlock extends FenceGateBlock {
 
 	public FenceGateDreadWoodBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.OAK);
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
 	}
 
 }

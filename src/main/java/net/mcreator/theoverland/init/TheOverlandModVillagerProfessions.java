@@ -17,6 +17,6 @@ public class TheOverlandModVillagerProfessions {
 	 */
 	public static final RegistryObject<PoiType> CHEMIST_POI = POI_TYPES.register("chemist", () -> new PoiType(Set.of(TheOverlandModBlocks.GRINDER_BLOCK.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> CHEMIST = PROFESSIONS.register("chemist",
-			() -> new VillagerProfession("the_overland:chemist", poi -> poi.value() == CHEMIST_POI.get(), poi -> poi.value() == CHEMIST_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
-					SoundEvents.VILLAGER_WORK_CLERIC));
+			() -> new VillagerProfession("the_overland:chemist", poi -> poi.m_203334_() == CHEMIST_POI.get(), poi -> poi.m_203334_() == CHEMIST_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
+					SoundEvents.f_12566_));
 }

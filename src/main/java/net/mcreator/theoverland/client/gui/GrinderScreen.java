@@ -16,6 +16,6 @@ public class GrinderScreen extends AbstractContainerScreen<GrinderMenu> {
 
 	@Override
 	protected void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
-		graphics.blit(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+		graphics.m_280218_(TEXTURE, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
 	}
 }

@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state.properties;
 
-public enum BlockSetType { OAK }
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}

@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state.properties;
 
-public enum WoodType { OAK }
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}
