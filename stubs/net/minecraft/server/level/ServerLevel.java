@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -12,4 +13,5 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 	public MinecraftServer m_7654_() { return server; }
+	public Iterable<Entity> m_8583_() { return entities; }
 }

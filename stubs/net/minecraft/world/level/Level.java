@@ -5,6 +5,7 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -13,6 +14,7 @@ public class Level implements LevelReader {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
@@ -25,5 +27,6 @@ public class Level implements LevelReader {
 		return true;
 	}
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60713_(Blocks.f_50016_); }
 }

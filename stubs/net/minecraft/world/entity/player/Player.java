@@ -2,7 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -10,4 +12,9 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(m_9236_(), 0, 0, 0, stack);
+		m_9236_().m_7967_(item);
+		return item;
+	}
 }

@@ -21,11 +21,15 @@ public class OverlanddimensionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-		if (level instanceof ServerLevel serverLevel) {
+		if (entity.m_20092_())
+			entity.m_20091_();
+		else if (level instanceof ServerLevel serverLevel) {
 			ServerLevel target = serverLevel.m_7654_().m_129880_(OVERLAND.equals(level.m_46472_()) ? Level.f_46428_ : OVERLAND);
-			if (target != null)
+			if (target != null) {
+				entity.m_20091_();
 				entity.changeDimension(target, new ITeleporter() {
 				});
+			}
 		}
 	}
 }

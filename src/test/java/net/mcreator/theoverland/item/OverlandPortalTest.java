@@ -39,6 +39,10 @@ class OverlandPortalTest {
 		assertNotNull(overland);
 		assertSame(overland, player.m_9236_());
 		portal.m_7892_(portal.m_49966_(), overland, above, player);
+		assertSame(overland, player.m_9236_());
+		for (int i = 0; i < 300; i++)
+			player.m_8119_();
+		portal.m_7892_(portal.m_49966_(), overland, above, player);
 		assertSame(overworld, player.m_9236_());
 	}
 }

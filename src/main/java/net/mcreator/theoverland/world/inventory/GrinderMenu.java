@@ -51,6 +51,6 @@ public class GrinderMenu extends AbstractContainerMenu {
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		for (int i = 0; i < container.m_6643_(); i++)
-			player.m_150109_().m_36054_(container.m_8016_(i));
+			player.m_150109_().m_150079_(container.m_8016_(i));
 	}
 }

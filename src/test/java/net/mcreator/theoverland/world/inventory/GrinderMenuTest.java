@@ -7,8 +7,9 @@ import net.mcreator.theoverland.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Loader;
@@ -34,6 +35,11 @@ class GrinderMenuTest {
 		menu.m_6877_(player);
 		assertSame(stack, player.m_150109_().m_8020_(0));
 		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42616_));
+		menu.m_38853_(0).m_5852_(stack);
+		menu.m_6877_(player);
+		assertSame(stack, ((ItemEntity) ((ServerLevel) player.m_9236_()).m_8583_().iterator().next()).m_32055_());
 	}
 
 	@Test
