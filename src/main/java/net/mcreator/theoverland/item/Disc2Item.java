@@ -6,6 +6,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class Disc2Item extends RecordItem {
 	public Disc2Item() {
-		super(13, () -> TheOverlandModSounds.DIGITAL_MUSIC.get(), new Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+		super(13, TheOverlandModSounds.DIGITAL_MUSIC, new Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.RecordItem;
 
 public class DiscItem extends RecordItem {
 	public DiscItem() {
-		super(13, () -> TheOverlandModSounds.VOID_MUSIC.get(), new Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+		super(13, TheOverlandModSounds.VOID_MUSIC, new Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
 	}
 }
